@@ -1,0 +1,29 @@
+package cash.z.wallet.sdk.internal.ffi
+
+public object MemoBytesKt {
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: cash.z.wallet.sdk.internal.ffi.ProposalOuterClass.MemoBytes.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: cash.z.wallet.sdk.internal.ffi.ProposalOuterClass.MemoBytes.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): cash.z.wallet.sdk.internal.ffi.ProposalOuterClass.MemoBytes = _builder.build()
+
+    public var value: com.google.protobuf.ByteString
+      @JvmName("getValue")
+      get() = _builder.getValue()
+      @JvmName("setValue")
+      set(value) {
+        _builder.setValue(value)
+      }
+    public fun clearValue() {
+      _builder.clearValue()
+    }
+  }
+}

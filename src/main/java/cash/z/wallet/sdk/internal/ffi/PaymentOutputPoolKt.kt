@@ -1,0 +1,47 @@
+package cash.z.wallet.sdk.internal.ffi
+
+public object PaymentOutputPoolKt {
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: cash.z.wallet.sdk.internal.ffi.ProposalOuterClass.PaymentOutputPool.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: cash.z.wallet.sdk.internal.ffi.ProposalOuterClass.PaymentOutputPool.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): cash.z.wallet.sdk.internal.ffi.ProposalOuterClass.PaymentOutputPool = _builder.build()
+
+    public var paymentIndex: kotlin.Int
+      @JvmName("getPaymentIndex")
+      get() = _builder.getPaymentIndex()
+      @JvmName("setPaymentIndex")
+      set(value) {
+        _builder.setPaymentIndex(value)
+      }
+    public fun clearPaymentIndex() {
+      _builder.clearPaymentIndex()
+    }
+
+    public var valuePool: cash.z.wallet.sdk.internal.ffi.ProposalOuterClass.ValuePool
+      @JvmName("getValuePool")
+      get() = _builder.getValuePool()
+      @JvmName("setValuePool")
+      set(value) {
+        _builder.setValuePool(value)
+      }
+    public var valuePoolValue: kotlin.Int
+      @JvmName("getValuePoolValue")
+      get() = _builder.getValuePoolValue()
+      @JvmName("setValuePoolValue")
+      set(value) {
+        _builder.setValuePoolValue(value)
+      }
+    public fun clearValuePool() {
+      _builder.clearValuePool()
+    }
+  }
+}

@@ -1,5 +1,6 @@
 package cash.z.wallet.sdk.internal.ffi
 
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object PriorStepChangeKt {
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(

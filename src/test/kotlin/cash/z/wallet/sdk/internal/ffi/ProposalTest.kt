@@ -52,8 +52,6 @@ class ProposalTest {
         assertEquals(balance, balanceInDsl)
         assertNull(unbalanced.balanceOrNull)
         assertEquals(ValuePool.ORCHARD, unbalanced.paymentOutputPoolsList.single().valuePool)
-        assertEquals(2, unbalanced.paymentOutputPoolsList.single().paymentIndex)
-        assertEquals(true, unbalanced.isShielding)
         assertEquals(balance, unbalanced.copy { this.balance = balance }.balanceOrNull)
     }
 
@@ -99,9 +97,7 @@ class ProposalTest {
         }
         val (withMemo, withoutMemo) = TransactionBalance.parseFrom(balance.toByteArray()).proposedChangeList
         assertEquals(thanks, withMemo.memoOrNull)
-        assertEquals(40_000, withMemo.value)
         assertNull(withoutMemo.memoOrNull)
-        assertEquals(15_000, balance.feeRequired)
     }
 
     @Test

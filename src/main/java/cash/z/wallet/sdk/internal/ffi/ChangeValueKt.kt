@@ -1,5 +1,9 @@
 package cash.z.wallet.sdk.internal.ffi
 
+@kotlin.jvm.JvmName("-initializechangeValue")
+@kotlin.jvm.JvmSynthetic
+public inline fun changeValue(block: cash.z.wallet.sdk.internal.ffi.ChangeValueKt.Dsl.() -> kotlin.Unit): cash.z.wallet.sdk.internal.ffi.ProposalOuterClass.ChangeValue =
+  cash.z.wallet.sdk.internal.ffi.ChangeValueKt.Dsl._create(cash.z.wallet.sdk.internal.ffi.ProposalOuterClass.ChangeValue.newBuilder()).apply { block() }._build()
 @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object ChangeValueKt {
   @com.google.protobuf.kotlin.ProtoDslMarker
@@ -65,3 +69,9 @@ public object ChangeValueKt {
       get() = _builder.memoOrNull
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun cash.z.wallet.sdk.internal.ffi.ProposalOuterClass.ChangeValue.copy(block: cash.z.wallet.sdk.internal.ffi.ChangeValueKt.Dsl.() -> kotlin.Unit): cash.z.wallet.sdk.internal.ffi.ProposalOuterClass.ChangeValue =
+  cash.z.wallet.sdk.internal.ffi.ChangeValueKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+public val cash.z.wallet.sdk.internal.ffi.ProposalOuterClass.ChangeValueOrBuilder.memoOrNull: cash.z.wallet.sdk.internal.ffi.ProposalOuterClass.MemoBytes?
+  get() = if (hasMemo()) getMemo() else null

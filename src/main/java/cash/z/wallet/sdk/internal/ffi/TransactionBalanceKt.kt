@@ -7,6 +7,16 @@ package cash.z.wallet.sdk.internal.ffi
  *
  * Protobuf type `TransactionBalance`
  */
+@kotlin.jvm.JvmName("-initializetransactionBalance")
+public inline fun transactionBalance(block: cash.z.wallet.sdk.internal.ffi.TransactionBalanceKt.Dsl.() -> Unit): cash.z.wallet.sdk.internal.ffi.ProposalOuterClass.TransactionBalance =
+  cash.z.wallet.sdk.internal.ffi.TransactionBalanceKt.Dsl._create(cash.z.wallet.sdk.internal.ffi.ProposalOuterClass.TransactionBalance.newBuilder()).apply { block() }._build()
+/**
+ * ```
+ * Balance information for a proposed transaction.
+ * ```
+ *
+ * Protobuf type `TransactionBalance`
+ */
 @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object TransactionBalanceKt {
   @com.google.protobuf.kotlin.ProtoDslMarker
@@ -126,3 +136,6 @@ public object TransactionBalanceKt {
     public class ProposedChangeProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun cash.z.wallet.sdk.internal.ffi.ProposalOuterClass.TransactionBalance.copy(block: cash.z.wallet.sdk.internal.ffi.TransactionBalanceKt.Dsl.() -> Unit): cash.z.wallet.sdk.internal.ffi.ProposalOuterClass.TransactionBalance =
+  cash.z.wallet.sdk.internal.ffi.TransactionBalanceKt.Dsl._create(this.toBuilder()).apply { block() }._build()
